@@ -1,0 +1,5 @@
+package com.follow.clash.core;
+
+public interface InvokeInterface {
+   void onResult(String id);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a coroutine continuation.
+package w6;
+
+public interface c {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the coroutine intrinsics' markers.
+package x6;
+
+public enum a {
+   COROUTINE_SUSPENDED
+}
