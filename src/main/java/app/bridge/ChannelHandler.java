@@ -728,6 +728,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                      throw new IllegalArgumentException(Y_2.e("contentSensitivityIndex ", index, " not known to the SensitiveContentChannel."));
                }
                sensitiveView.s(sensitivity);
+               result.d(null);
             }
             catch (IllegalStateException | IllegalArgumentException e) {
                result.b("error", e.getMessage(), null);

@@ -154,7 +154,7 @@ public class EngineChannelsTest {
    public void sensitiveContent() {
       final B5.j_2 view = new B5.j_2(this.context);
       final D2.f1_2 holder = new D2.f1_2(view);
-      this.call(holder, 0, "SensitiveContent.setContentSensitivity", 1);
+      assertTrue(this.call(holder, 0, "SensitiveContent.setContentSensitivity", 1).answered);
       assertEquals(View.CONTENT_SENSITIVITY_SENSITIVE, view.getContentSensitivity());
       assertEquals(1, this.call(holder, 0, "SensitiveContent.getContentSensitivity", null).value);
       assertEquals(true, this.call(holder, 0, "SensitiveContent.isSupported", null).value);
