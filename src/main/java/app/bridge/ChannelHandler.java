@@ -411,10 +411,10 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
             final String text = (String)data.get("message");
             if (text != null) {
                final f bridge = ((io.flutter.view.a)dispatcher.d).a;
-               if (Build.VERSION.SDK_INT >= 28) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                   break;
                }
-               final AccessibilityEvent event = bridge.e(0, 32);
+               final AccessibilityEvent event = bridge.e(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                event.getText().add(text);
                bridge.i(event);
             }
@@ -423,7 +423,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
          case "longPress": {
             final Integer nodeId = (Integer)payload.get("nodeId");
             if (nodeId != null) {
-               ((io.flutter.view.a)dispatcher.d).a.h((int)nodeId, 2);
+               ((io.flutter.view.a)dispatcher.d).a.h((int)nodeId, AccessibilityEvent.TYPE_VIEW_LONG_CLICKED);
                break;
             }
             break;
@@ -431,7 +431,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
          case "focus": {
             final Integer nodeId = (Integer)payload.get("nodeId");
             if (nodeId != null) {
-               ((io.flutter.view.a)dispatcher.d).a.h((int)nodeId, 8);
+               ((io.flutter.view.a)dispatcher.d).a.h((int)nodeId, AccessibilityEvent.TYPE_VIEW_FOCUSED);
                break;
             }
             break;
@@ -455,7 +455,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                final io.flutter.view.a messageHandler = (io.flutter.view.a)dispatcher.d;
                final int node = nodeId;
                final f bridge = messageHandler.a;
-               bridge.h(node, 1);
+               bridge.h(node, AccessibilityEvent.TYPE_VIEW_CLICKED);
                break;
             }
             break;
@@ -737,7 +737,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
          }
          case "SensitiveContent.isSupported": {
             view.getClass();
-            result.d(Build.VERSION.SDK_INT >= 35);
+            result.d(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM);
             break;
          }
          case "SensitiveContent.getContentSensitivity": {
