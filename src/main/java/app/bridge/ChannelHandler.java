@@ -423,7 +423,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
          case "longPress": {
             final Integer nodeId = (Integer)payload.get("nodeId");
             if (nodeId != null) {
-               ((io.flutter.view.a)dispatcher.d).a.h((int)nodeId, AccessibilityEvent.TYPE_VIEW_LONG_CLICKED);
+               ((io.flutter.view.a)dispatcher.d).a.h(nodeId, AccessibilityEvent.TYPE_VIEW_LONG_CLICKED);
                break;
             }
             break;
@@ -431,7 +431,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
          case "focus": {
             final Integer nodeId = (Integer)payload.get("nodeId");
             if (nodeId != null) {
-               ((io.flutter.view.a)dispatcher.d).a.h((int)nodeId, AccessibilityEvent.TYPE_VIEW_FOCUSED);
+               ((io.flutter.view.a)dispatcher.d).a.h(nodeId, AccessibilityEvent.TYPE_VIEW_FOCUSED);
                break;
             }
             break;
@@ -453,9 +453,8 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
             final Integer nodeId = (Integer)payload.get("nodeId");
             if (nodeId != null) {
                final io.flutter.view.a messageHandler = (io.flutter.view.a)dispatcher.d;
-               final int node = nodeId;
                final f bridge = messageHandler.a;
-               bridge.h(node, AccessibilityEvent.TYPE_VIEW_CLICKED);
+               bridge.h(nodeId, AccessibilityEvent.TYPE_VIEW_CLICKED);
                break;
             }
             break;
@@ -530,8 +529,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
 
    @Override
    public final void M(final l_2 call, final A5.l_2 result) {
-      final int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 6: {
             if ("check".equals((String)call.b)) {
                final ConnectivityManager conn = (ConnectivityManager)((A0.d_2)this.target).b;
@@ -552,7 +550,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                      final List list = (List)arguments;
                      final m_2 touch = new m_2((Integer)list.get(0), (Number)list.get(1), (Number)list.get(2), (Integer)list.get(3), (Integer)list.get(4), list.get(5), list.get(6), (Integer)list.get(7), (Integer)list.get(8), (float)((Double)list.get(9)).doubleValue(), (float)((Double)list.get(10)).doubleValue(), (Integer)list.get(11), (Integer)list.get(12), (Integer)list.get(13), (Integer)list.get(14), ((Number)list.get(15)).longValue());
                      try {
-                        ((p_2)channel.c_2).s(touch);
+                        viewHandler.s(touch);
                         result.d(null);
                      }
                      catch (IllegalStateException e) {
@@ -563,7 +561,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                   case "synchronizeToNativeViewHierarchy": {
                      final boolean synchronize = (Boolean)arguments;
                      try {
-                        ((p_2)channel.c_2).m(synchronize);
+                        viewHandler.m(synchronize);
                         result.d(null);
                      }
                      catch (IllegalStateException e) {
@@ -576,7 +574,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                      final int handle = (Integer)map.get("");
                      final int direction = (Integer)map.get("direction");
                      try {
-                        ((p_2)channel.c_2).q(handle, direction);
+                        viewHandler.q(handle, direction);
                         result.d(null);
                      }
                      catch (IllegalStateException e) {
@@ -588,7 +586,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                      final Map map = (Map)arguments;
                      final X5.o_2 resize = new X5.o_2((Integer)map.get(""), (Double)map.get("width"), (Double)map.get("height"));
                      try {
-                        ((p_2)channel.c_2).T(resize, new X5.n_2(result));
+                        viewHandler.T(resize, new X5.n_2(result));
                      }
                      catch (IllegalStateException e) {
                         result.b("error", Log.getStackTraceString(e), null);
@@ -609,7 +607,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                   case "dispose": {
                      final int handle = (Integer)((Map)arguments).get("");
                      try {
-                        ((p_2)channel.c_2).S(handle);
+                        viewHandler.S(handle);
                         result.d(null);
                      }
                      catch (IllegalStateException e) {
@@ -627,7 +625,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                      try {
                         if (hybrid) {
                            final X5.l_2 request = new X5.l_2((Integer)map.get(""), (String)map.get("viewType"), 0.0, 0.0, 0.0, 0.0, (Integer)map.get("direction"), X5.k_2.HYBRID_ONLY, wrap);
-                           ((p_2)channel.c_2).V(request);
+                           viewHandler.V(request);
                            result.d(null);
                         }
                         else {
@@ -640,7 +638,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                            final double height = (Double)map.get("height");
                            final int direction = (Integer)map.get("direction");
                            final X5.l_2 request = new X5.l_2(handle, viewType, top, left, width, height, direction, fallback ? X5.k_2.TEXTURE_WITH_HYBRID_FALLBACK : X5.k_2.TEXTURE_WITH_VIRTUAL_FALLBACK, wrap);
-                           final long textureId = ((p_2)channel.c_2).N(request);
+                           final long textureId = viewHandler.N(request);
                            if (textureId == -2L) {
                               if (fallback) {
                                  result.d(null);
@@ -662,7 +660,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                   case "clearFocus": {
                      final int handle = (Integer)arguments;
                      try {
-                        ((p_2)channel.c_2).C(handle);
+                        viewHandler.C(handle);
                         result.d(null);
                      }
                      catch (IllegalStateException e) {
@@ -691,7 +689,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                      store.f = result;
                      break;
                   }
-                  result.d(q_2.b((byte[])store.d));
+                  result.d(q_2.b(store.d));
                   break;
                }
                default: {
@@ -712,7 +710,6 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
          case "SensitiveContent.setContentSensitivity": {
             final int index = (Integer)call.c_2;
             try {
-               final B5.j_2 sensitiveView = (B5.j_2)holder.b;
                final int sensitivity;
                switch (index) {
                   case 0:
@@ -727,7 +724,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
                   default:
                      throw new IllegalArgumentException(Y_2.e("contentSensitivityIndex ", index, " not known to the SensitiveContentChannel."));
                }
-               sensitiveView.s(sensitivity);
+               view.s(sensitivity);
                result.d(null);
             }
             catch (IllegalStateException | IllegalArgumentException e) {
@@ -736,7 +733,6 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
             break;
          }
          case "SensitiveContent.isSupported": {
-            view.getClass();
             result.d(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM);
             break;
          }
@@ -770,8 +766,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
 
    @Override
    public final String toString() {
-      final int kind = this.kind;
-      if (kind != 7) {
+      if (this.kind != 7) {
          return super.toString();
       }
       final String value = "Value: " + this.target;
