@@ -1,7 +1,13 @@
 // Stand-in for a cold coroutine flow over given values.
 package S6;
 
-public final class c implements g_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class c implements Flow {
    private final Object[] values;
 
    public c(final Object... values) {
@@ -9,10 +15,10 @@ public final class c implements g_2 {
    }
 
    @Override
-   public final Object r(final h_2 collector, final w6.c continuation) {
+   public final Object collect(final FlowCollector collector, final Continuation continuation) {
       for (final Object value : this.values) {
-         collector.a(value, continuation);
+         collector.emit(value, continuation);
       }
-      return s6.h_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,8 +19,6 @@ import Q.j_2;
 
 import Q1.d_2;
 
-import S6.g_2;
-
 import T0.l_2;
 
 import X5.m_2;
@@ -54,6 +52,13 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import k4.g1_2;
 
 import l4.Y_2;
@@ -64,7 +69,7 @@ import y.Z_2;
 import y.k0_2;
 import y.p0_2;
 
-public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2, Y5.n_2, p6.o_2, H.a, K3.b_2, P3.b_2, Q1.d_2, Y5.b_2 {
+public final class ChannelHandler implements InvokeInterface, i_2, E.j0, Flow, Y5.n_2, p6.o_2, H.a, K3.b_2, P3.b_2, Q1.d_2, Y5.b_2 {
    public final int kind;
    public Object target;
 
@@ -514,15 +519,15 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, S6.g_2,
    }
 
    @Override
-   public final Object r(final S6.h_2 collector, final w6.c continuation) {
+   public final Object collect(final FlowCollector collector, final Continuation continuation) {
       switch (this.kind) {
          case 5: {
-            final Object outcome = ((S6.c)this.target).r(new D3.n_2(collector, 1), continuation);
-            return outcome != x6.a.COROUTINE_SUSPENDED ? s6.h_2.a : outcome;
+            final Object outcome = ((S6.c)this.target).collect(new D3.n_2(collector, 1), continuation);
+            return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }
          default: {
-            final Object outcome = ((g_2)this.target).r(new D3.n_2(collector, 3), continuation);
-            return outcome != x6.a.COROUTINE_SUSPENDED ? s6.h_2.a : outcome;
+            final Object outcome = ((Flow)this.target).collect(new D3.n_2(collector, 3), continuation);
+            return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }
       }
    }

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.junit.Test;
 
 public class DataTest {
@@ -47,11 +53,11 @@ public class DataTest {
    @Test
    public void flowsHandEveryValueOn() {
       final List<Object> collected = new ArrayList<>();
-      final S6.h_2 collector = (value, continuation) -> collected.add(value);
-      assertSame(s6.h_2.a, new ChannelHandler(new S6.c("a", "b"), 5).r(collector, null));
-      assertSame(s6.h_2.a, new ChannelHandler((S6.g_2)(downstream, continuation) -> downstream.a("c", continuation), 2).r(collector, null));
+      final FlowCollector collector = (value, continuation) -> collected.add(value);
+      assertSame(Unit.INSTANCE, new ChannelHandler(new S6.c("a", "b"), 5).collect(collector, null));
+      assertSame(Unit.INSTANCE, new ChannelHandler((Flow)(downstream, continuation) -> downstream.emit("c", continuation), 2).collect(collector, null));
       assertEquals(Arrays.asList("a", "b", "c"), collected);
-      final S6.g_2 suspended = (downstream, continuation) -> x6.a.COROUTINE_SUSPENDED;
-      assertSame(x6.a.COROUTINE_SUSPENDED, new ChannelHandler(suspended, 2).r(collector, null));
+      final Flow suspended = (downstream, continuation) -> CoroutineSingletons.COROUTINE_SUSPENDED;
+      assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new ChannelHandler(suspended, 2).collect(collector, null));
    }
 }
