@@ -377,9 +377,9 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, Flow, Y
 
    @Override
    public final void i() {
-      final p0_2 gLSurfaceView = (p0_2)this.target;
-      gLSurfaceView.b();
-      gLSurfaceView.h.a(null);
+      final p0_2 glSurfaceView = (p0_2)this.target;
+      glSurfaceView.b();
+      glSurfaceView.h.a(null);
    }
 
    @Override
@@ -623,13 +623,13 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, Flow, Y
                   case "create": {
                      final Map map = (Map)arguments;
                      final boolean hybrid = map.containsKey("hybrid") && ((Boolean)map.get("hybrid")).booleanValue();
-                     ByteBuffer wrap = null;
+                     ByteBuffer params = null;
                      if (map.containsKey("params")) {
-                        wrap = ByteBuffer.wrap((byte[])map.get("params"));
+                        params = ByteBuffer.wrap((byte[])map.get("params"));
                      }
                      try {
                         if (hybrid) {
-                           final X5.l_2 request = new X5.l_2((Integer)map.get(""), (String)map.get("viewType"), 0.0, 0.0, 0.0, 0.0, (Integer)map.get("direction"), X5.k_2.HYBRID_ONLY, wrap);
+                           final X5.l_2 request = new X5.l_2((Integer)map.get(""), (String)map.get("viewType"), 0.0, 0.0, 0.0, 0.0, (Integer)map.get("direction"), X5.k_2.HYBRID_ONLY, params);
                            viewHandler.V(request);
                            result.d(null);
                         }
@@ -642,7 +642,7 @@ public final class ChannelHandler implements InvokeInterface, i_2, E.j0, Flow, Y
                            final double width = (Double)map.get("width");
                            final double height = (Double)map.get("height");
                            final int direction = (Integer)map.get("direction");
-                           final X5.l_2 request = new X5.l_2(handle, viewType, top, left, width, height, direction, fallback ? X5.k_2.TEXTURE_WITH_HYBRID_FALLBACK : X5.k_2.TEXTURE_WITH_VIRTUAL_FALLBACK, wrap);
+                           final X5.l_2 request = new X5.l_2(handle, viewType, top, left, width, height, direction, fallback ? X5.k_2.TEXTURE_WITH_HYBRID_FALLBACK : X5.k_2.TEXTURE_WITH_VIRTUAL_FALLBACK, params);
                            final long textureId = viewHandler.N(request);
                            if (textureId == -2L) {
                               if (fallback) {
